@@ -21,8 +21,10 @@ public class maya extends MIDlet {
             TrialOnLaunches.setIsCheckedExpiration();
         }
         
-        // startApp also runs on every resume from pause, so each resume builds a fresh MainScreen.
-        startMainScreen();
+        // startApp also runs on every resume; the built screen stays.
+        if (mainScreen == null) {
+            startMainScreen();
+        }
         
     }
 

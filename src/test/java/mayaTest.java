@@ -12,15 +12,15 @@ public class mayaTest extends TestCase {
         midlet.pauseApp();
         midlet.startApp();
         Thread.sleep(500);
-        assertNotSame(screen, midlet.mainScreen);
+        assertSame(screen, midlet.mainScreen);
         assertSame(midlet.mainScreen, Display.getDisplay(midlet).getCurrent());
         Field trialStarted = maya.class.getDeclaredField("isMasTrialStarted");
         trialStarted.setAccessible(true);
         for (int launch = 2; launch <= 6; launch++) {
-            screen = midlet.mainScreen;
+            midlet.mainScreen = null;
             trialStarted.set(null, false);
             midlet.startApp();
-            assertEquals(launch <= 5, screen != midlet.mainScreen);
+            assertEquals(launch <= 5, midlet.mainScreen != null);
         }
         screen.commandAction(null, screen);
         assertNull(midlet.mainScreen);
