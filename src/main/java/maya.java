@@ -21,7 +21,6 @@ public class maya extends MIDlet {
             TrialOnLaunches.setIsCheckedExpiration();
         }
         
-        // startApp also runs on every resume; the built screen stays.
         if (mainScreen == null) {
             startMainScreen();
         }

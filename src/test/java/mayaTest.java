@@ -22,6 +22,7 @@ public class mayaTest extends TestCase {
             midlet.startApp();
             assertEquals(launch <= 5, midlet.mainScreen != null);
         }
+        midlet.startMainScreen();
         screen.commandAction(null, screen);
         assertNull(midlet.mainScreen);
         assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
